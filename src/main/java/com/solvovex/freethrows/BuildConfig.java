@@ -1,0 +1,5 @@
+package com.solvovex.freethrows;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
