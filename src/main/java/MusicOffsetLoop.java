@@ -26,11 +26,12 @@ public class MusicOffsetLoop
  static public int playMusic(int inResourceID,double inRepeatOffset)
  {
   Log.i("trace","playMusic called: "+inResourceID+", "+inRepeatOffset);
-         // Only one player at a time: any earlier one is stopped and dropped first.
+         // Only one player at a time: any earlier one is stopped and released first.
          if (mMediaPlayer != null)
          {
            Log.v("GameActivity","stop MediaPlayer");
             mMediaPlayer.stop();
+            mMediaPlayer.release();
             mMediaPlayer = null;
          }  
          
@@ -49,10 +50,10 @@ public class MusicOffsetLoop
                public void onCompletion(MediaPlayer mp) 
                {
                   Log.v("GameActivity","Music has completed a play");
-                  // rewind to the repeat offset, then stop playback
+                  // rewind to the repeat offset, then play on from there
                   mp.seekTo((int)MusicOffsetLoop.repeatOffset);
                   
-                mp.stop();
+                mp.start();
                }
             });
 

@@ -46,18 +46,18 @@ public class MusicOffsetLoopTest
  }
 
  @Test
- public void playMusicReplacesThePlayerThenRewindsToTheOffsetAndStopsAtTheEnd()
+ public void playMusicReplacesThePlayerThenLoopsFromTheOffsetAtTheEnd()
  {
   assertEquals(0, MusicOffsetLoop.playMusic(clip(R.raw.assets_audio_intro_mp3, 1000), 0));
   MediaPlayer first = MusicOffsetLoop.mMediaPlayer;
   assertTrue(first.isPlaying());
   assertEquals(0, MusicOffsetLoop.playMusic(clip(R.raw.assets_audio_sfx_end_ogg, 2000), 250.7));
   MediaPlayer second = MusicOffsetLoop.mMediaPlayer;
-  assertEquals(STOPPED, shadowOf(first).getState());
+  assertEquals(END, shadowOf(first).getState());
   assertTrue(second.isPlaying());
   shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-  assertEquals(STOPPED, shadowOf(second).getState());
-  assertEquals(250, second.getCurrentPosition());
+  assertEquals(STARTED, shadowOf(second).getState());
+  assertEquals(750, second.getCurrentPosition());
  }
 
  @Test
